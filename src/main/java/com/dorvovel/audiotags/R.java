@@ -1,0 +1,5 @@
+package com.dorvovel.audiotags;
+
+public final class R {
+    private R() {}
+}
